@@ -1,0 +1,35 @@
+package com.cysavia.infinite_space.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Same setup as Green_DiamondOreBlock except the first strength value is 4.6f instead of 7.75f.
+ */
+public class RubyOreBlock extends class_2248 {
+	public RubyOreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(4.6f, 3f).method_29292().method_51368(class_2766.field_12653));
+	}
+	/**
+	 * The unprefixed id resolves to minecraft:is_overworld.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236,
+			class_2960.method_60654("is_overworld")));
+
+	/**
+	 * Returns 15 regardless of state.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}
