@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's Event: a plain listener list that the launcher or a test fires.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+	public void register(T listener) { listeners.add(listener); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LocalDifficulty (not the real class).
+package net.minecraft;
+
+public class class_1266 {}

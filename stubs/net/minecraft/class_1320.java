@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityAttribute (not the real class).
+package net.minecraft;
+
+public record class_1320(String id, double fallback) {
+	public double method_6169() { return fallback; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's WorldAccess (not the real class).
+package net.minecraft;
+
+public interface class_1936 {
+	boolean method_8608();
+	boolean method_8649(class_1297 entity);
+}

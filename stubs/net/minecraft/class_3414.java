@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundEvent (not the real class).
+package net.minecraft;
+
+public record class_3414(class_2960 comp_3319) {}

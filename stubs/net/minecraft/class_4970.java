@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AbstractBlock (not the real class).
+package net.minecraft;
+
+public abstract class class_4970 implements class_1935 {
+	public final class_2251 field_23155;
+	public class_4970(class_2251 settings) { field_23155 = settings; }
+	public int method_9505(class_2680 state) { return 0; }
+	public float method_36555() { return field_23155.hardness; }
+
+	public static class class_2251 {
+		public float hardness, resistance;
+		public boolean requiresTool, collidable = true, opaque = true;
+		public class_5321<class_2248> key;
+		public static class_2251 method_9637() { return new class_2251(); }
+		public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+		public class_2251 method_29292() { requiresTool = true; return this; }
+		public class_2251 method_51368(class_2766 instrument) { return this; }
+		public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
+		public class_2251 method_9634() { collidable = false; return this; }
+		public class_2251 method_22488() { opaque = false; return this; }
+	}
+}
