@@ -1,26 +1,19 @@
-// Stand-in for Fabric Loader and the game's start-up: runs the mod's entrypoints, then does with what it registered what the game does at start.
+// Stand-in for Fabric Loader and the game's start-up: runs the mod's entrypoints, then does with what it registered what the game does.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.tree.CommandNode;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.stream.Collectors;
+import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -32,38 +25,33 @@ public class Launcher {
 		print("items", class_7923.field_41178.entries.keySet());
 		print("entity types", class_7923.field_41177.entries.keySet());
 		print("effects", class_7923.field_41174.entries.keySet());
-		for (var potion : class_7923.field_41179.entries.entrySet())
-			System.out.println("potion " + potion.getKey() + ": " + potion.getValue().field_8955.size() + " effect instances");
+		class_7923.field_41179.entries.forEach((id, potion) -> System.out.println("potion " + id + ": " + potion.field_8955.size() + " effect instances"));
 		print("features", class_7923.field_41144.entries.keySet());
+		print("biome features", applyBiomeModifications());
+		print("spawns", BiomeModifications.SPAWNS.stream().map(class_7923.field_41177::method_10221).toList());
 		print("menu types", class_7923.field_41187.entries.keySet());
 		print("points of interest", class_7923.field_41128.entries.keySet());
-		for (var tab : class_7923.field_44687.entries.entrySet()) {
-			tab.getValue().method_47306(new class_1761.class_8128());
-			System.out.println("tab " + tab.getKey() + " \"" + tab.getValue().name + "\" icon " + id(tab.getValue().method_7747()) + ": " + ids(tab.getValue().method_47313()));
-		}
-		for (var group : ItemGroupEvents.EVENTS.entrySet()) {
+		class_7923.field_44687.entries.forEach((id, tab) -> {
+			tab.method_47306(new class_1761.class_8128());
+			print("tab " + id + " \"" + tab.name + "\" icon " + item(tab.method_7747()) + ",", tab.method_47313().stream().map(Launcher::item).toList());
+		});
+		ItemGroupEvents.EVENTS.forEach((id, event) -> {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			group.getValue().listeners.forEach(listener -> listener.modifyEntries(entries));
-			System.out.println("group " + group.getKey() + " +" + ids(entries.stacks));
-		}
+			event.listeners.forEach(listener -> listener.modifyEntries(entries));
+			print("group " + id + " +", entries.stacks.stream().map(Launcher::item).toList());
+		});
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null, null));
 		print("commands", dispatcher.getRoot().getChildren().stream().map(CommandNode::getName).toList());
 		class_1845.class_9665 brewing = new class_1845.class_9665();
 		FabricBrewingRecipeRegistryBuilder.BUILD.listeners.forEach(listener -> listener.build(brewing));
 		print("brewing recipes", brewing.recipes);
-		print("biome features", applyBiomeModifications());
-		print("spawns", BiomeModifications.SPAWNS.stream().map(class_7923.field_41177::method_10221).toList());
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(server));
-		List<Object> worlds = new ArrayList<>();
-		server.method_3738().forEach(world -> worlds.add(world.method_27983()));
-		print("worlds", worlds);
+		print("server worlds", server.worlds.keySet());
 		print("model layers", EntityModelLayerRegistry.LAYERS.keySet());
-		print("block render layers", BlockRenderLayerMap.LAYERS.entrySet().stream().map(e -> class_7923.field_41175.method_10221(e.getKey()) + "=" + e.getValue()).toList());
-		List<String> renderers = new ArrayList<>();
-		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.add(class_7923.field_41177.method_10221(type) + "=" + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
-		print("entity renderers", renderers);
+		BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("render layer " + class_7923.field_41175.method_10221(block) + ": " + layer));
+		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer " + class_7923.field_41177.method_10221(type) + ": " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 		print("screens", class_3929.SCREENS.keySet().stream().map(class_7923.field_41187::method_10221).toList());
 	}
 
@@ -78,36 +66,28 @@ public class Launcher {
 	public static List<String> applyBiomeModifications() {
 		List<String> resolved = new ArrayList<>();
 		for (class_5321<class_6796> key : BiomeModifications.FEATURES) {
-			class_2960 configured = class_2960.method_60654(json(path(key.method_29177(), "placed_feature", key)).get("feature").getAsString());
-			class_2960 type = class_2960.method_60654(json(path(configured, "configured_feature", key)).get("type").getAsString());
-			if (!class_7923.field_41144.entries.containsKey(type))
-				throw new IllegalStateException("No feature " + type + " registered for " + key);
+			class_2960 configured = class_2960.method_60654(data(key.method_29177(), "placed_feature", key).get("feature").getAsString());
+			String type = data(configured, "configured_feature", key).get("type").getAsString();
+			class_7923.field_41144.method_63535(class_2960.method_60654(type));
 			resolved.add(key + " -> " + configured + " (" + type + ")");
 		}
 		return resolved;
 	}
 
-	static String path(class_2960 id, String kind, Object key) {
+	static JsonObject data(class_2960 id, String kind, Object key) {
 		String path = "/data/" + id.ns() + "/worldgen/" + kind + "/" + id.path() + ".json";
 		if (Launcher.class.getResource(path) == null)
 			throw new IllegalStateException("No " + kind + " " + id + " for " + key);
-		return path;
+		return json(path);
 	}
 
 	static JsonObject json(String path) {
-		try (InputStream in = Launcher.class.getResourceAsStream(path)) {
-			return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
-	static String id(class_1799 stack) { return String.valueOf(class_7923.field_41178.method_10221(stack.method_7909())); }
-
-	static String ids(Collection<class_1799> stacks) { return stacks.size() + ": " + stacks.stream().map(Launcher::id).collect(Collectors.joining(", ")); }
+	static String item(class_1799 stack) { return String.valueOf(class_7923.field_41178.method_10221(stack.method_7909())); }
 
 	static void print(String kind, Collection<?> things) {
-		List<String> ours = things.stream().map(String::valueOf).filter(s -> !s.contains("minecraft:")).toList();
-		System.out.println(kind + " (" + ours.size() + "): " + String.join(", ", ours));
+		System.out.println(kind + " (" + things.size() + "): " + String.join(", ", things.stream().map(String::valueOf).toList()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one world per dimension, the overworld and each data/*/dimension/*.json (not the real class).
+// Stand-in for Minecraft's MinecraftServer: one world per dimension, the overworld and each data/*/dimension/*.json.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 import net.minecraft.*;
 
 public class MinecraftServer {
-	final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+	public final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		add(class_1937.field_25179, true);
