@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect (not the real class).
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

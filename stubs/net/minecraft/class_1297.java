@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the real class).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ public class class_1297 {
 	public final List<class_1297> passengers = new ArrayList<>();
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1937 method_37908() { return world; }
+	public float method_36454() { return 0; }
+	public float method_36455() { return 0; }
+	public void method_60697(class_9797 portal, class_2338 pos) { if (world instanceof class_3218 w) method_5731(portal.method_60770(w, this, pos)); }
+	public class_1297 method_5731(class_5454 t) { world.entities.remove(this); t.comp_2820().method_8649(this); method_5814(t.comp_2821().field_1352(), t.comp_2821().field_1351(), t.comp_2821().field_1350()); return this; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }

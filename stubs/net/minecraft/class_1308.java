@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (not the real class).
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects, hands (not the real class).
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, hands.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -27,6 +27,8 @@ public abstract class class_1309 extends class_1297 {
 	}
 	public float method_6063() { return (float) method_26825(class_5134.field_23716); }
 	public float method_6032() { return health; }
+	public boolean method_6109() { return false; }
+	public float method_17825() { return method_6109() ? 0.5f : 1f; }
 	public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
 	public void method_6025(float amount) { method_6033(health + amount); }
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {

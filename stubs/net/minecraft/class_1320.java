@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttribute (not the real class).
+// Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
 
 public record class_1320(String id, double fallback) {

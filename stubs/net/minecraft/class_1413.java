@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobVisibilityCache (not the real class).
+// Stand-in for Minecraft's MobVisibilityCache.
 package net.minecraft;
 
 public class class_1413 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningEntity (not the real class).
+// Stand-in for Minecraft's LightningEntity.
 package net.minecraft;
 
 public class class_1538 {}

@@ -1,4 +1,11 @@
-// Stand-in for Minecraft's ScreenHandler (not the real class).
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
-public class class_1703 {}
+public abstract class class_1703 {
+	protected class_1703(class_3917<?> type, int syncId) {}
+	protected class_1735 method_7621(class_1735 slot) { return slot; }
+	protected void method_61624(class_1263 inv, int x, int y) {}
+	public void method_7623() {}
+	public void method_7595(class_1657 player) {}
+	protected void method_7607(class_1657 player, class_1263 inv) {}
+}

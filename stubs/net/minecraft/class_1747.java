@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (not the real class).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (not the real class).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not the real class).
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ public class class_1792 implements class_1935 {
 	public final class_1793 settings;
 	public class_1792(class_1793 settings) { this.settings = settings; }
 	public class_1792 method_8389() { return this; }
+	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 	public float method_58404(class_1799 stack, class_2680 state) { return 1f; }
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { if (settings.components.containsKey(class_9334.field_50075)) stack.method_7934(1); return stack; }
 

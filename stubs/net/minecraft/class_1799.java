@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not the real class).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -13,6 +13,9 @@ public class class_1799 {
 	public int method_7936() { Integer max = method_58694(class_9334.field_50072); return max == null ? 0 : max; }
 	public void method_7939(int count) { this.count = count; }
 	public void method_7934(int amount) { count -= amount; }
+	int damage;
+	public int method_7919() { return damage; }
+	public void method_61653(int amount, class_1657 player) { damage += amount; }
 	public boolean method_7960() { return item == null || count <= 0; }
 	@SuppressWarnings("unchecked")
 	public <T> T method_58694(class_9331<T> type) { return method_7960() ? null : (T) item.settings.components.get(type); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (not the real class).
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 import java.util.function.Function;

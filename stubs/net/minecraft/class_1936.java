@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (not the real class).
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 public interface class_1936 {

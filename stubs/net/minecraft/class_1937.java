@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states per position and entities (not the real class).
+// Stand-in for Minecraft's World: block states per position and entities.
 package net.minecraft;
 
 import java.util.ArrayList;

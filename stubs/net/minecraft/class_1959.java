@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (not the real class).
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 
 public class class_1959 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (not the real class).
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: a real map by id (not the real class).
+// Stand-in for Minecraft's Registry: a real map by id.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

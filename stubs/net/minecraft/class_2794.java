@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (not the real class).
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft;
 
 public class class_2794 {}

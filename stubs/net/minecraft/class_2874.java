@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType (not the real class).
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft;
 
 public class class_2874 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (not the real class).
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 public class class_3031<FC> {}

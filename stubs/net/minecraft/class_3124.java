@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig; its codec is a plain token here (not the real class).
+// Stand-in for Minecraft's OreFeatureConfig; its codec is a plain token here.
 package net.minecraft;
 
 public class class_3124 {

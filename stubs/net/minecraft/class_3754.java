@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseChunkGenerator (not the real class).
+// Stand-in for Minecraft's NoiseChunkGenerator.
 package net.minecraft;
 
 public class class_3754 extends class_2794 {

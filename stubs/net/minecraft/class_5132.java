@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (not the real class).
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

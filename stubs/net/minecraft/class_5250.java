@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (not the real class).
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 public class class_5250 extends class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGeneratorSettings (not the real class).
+// Stand-in for Minecraft's ChunkGeneratorSettings.
 package net.minecraft;
 
 public class class_5284 {}

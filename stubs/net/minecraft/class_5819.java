@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (not the real class).
+// Stand-in for Minecraft's Random.
 package net.minecraft;
 
 public class class_5819 {

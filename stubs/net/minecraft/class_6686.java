@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaterialRules (not the real class).
+// Stand-in for Minecraft's MaterialRules.
 package net.minecraft;
 
 public class class_6686 {

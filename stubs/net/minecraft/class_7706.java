@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the vanilla group keys the mod names (not the real class).
+// Stand-in for Minecraft's ItemGroups: the vanilla group keys the mod names.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (not the real class).
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes; ids are the constants' own names (not the real class).
+// Stand-in for Minecraft's DamageTypes; ids are the constants' own names.
 package net.minecraft;
 
 public class class_8111 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType (not the real class).
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
 public class class_9331<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes (not the real class).
+// Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
 
 public class class_9334 {

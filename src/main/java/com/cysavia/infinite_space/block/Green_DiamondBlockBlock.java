@@ -1,0 +1,10 @@
+package com.cysavia.infinite_space.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class Green_DiamondBlockBlock extends class_2248 {
+	public Green_DiamondBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(5f, 6f).method_29292());
+	}
+}

@@ -1,0 +1,11 @@
+package com.cysavia.infinite_space.item;
+
+import net.minecraft.*;
+
+public class Green_DiamondAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 50, 6f, 0f, 1, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("infinite_pace:green_diamond_axe_repair_items")));
+
+	public Green_DiamondAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties);
+	}
+}

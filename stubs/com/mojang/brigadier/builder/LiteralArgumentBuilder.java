@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
+	public LiteralArgumentBuilder<S> executes(Command<S> c) { return new LiteralArgumentBuilder<>(literal, c); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RevengeGoal.
+package net.minecraft;
+
+public class class_1399 extends class_1352 {
+	public class_1399(class_1314 m, Class<?>... c) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShovelItem.
+package net.minecraft;
+
+public class class_1821 extends class_1792 {
+	public class_1821(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(material.method_61661(settings)); }
+}
