@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityRenderState.
+// Stand-in for BipedEntityRenderState.
 package net.minecraft;
 
 public class class_10034 extends class_10042 {}

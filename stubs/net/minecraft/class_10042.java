@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Stand-in for LivingEntityRenderState.
 package net.minecraft;
 
 public class class_10042 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssetKeys.
+// Stand-in for EquipmentAssetKeys.
 package net.minecraft;
 
 public interface class_10191 {

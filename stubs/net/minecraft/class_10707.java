@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlocksAttacksComponent.
+// Stand-in for BlocksAttacksComponent.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public record class_10707(float comp_3586, float comp_3587, List<class_10708> comp_3588, class_10709 comp_3589, Optional<class_6862<Object>> comp_3637, Optional<class_6880<class_3414>> comp_3590, Optional<class_6880<class_3414>> comp_3591) {
 	public record class_10708(float comp_3638, Optional<Object> comp_3592, float comp_3593, float comp_3594) {}

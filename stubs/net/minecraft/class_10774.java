@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCollisionHandler.
+// Stand-in for EntityCollisionHandler.
 package net.minecraft;
 
 public interface class_10774 {}

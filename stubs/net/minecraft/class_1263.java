@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (empty by default).
+// Stand-in for Inventory.
 package net.minecraft;
 
 public interface class_1263 {

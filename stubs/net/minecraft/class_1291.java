@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's StatusEffect.
+// Stand-in for StatusEffect.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1291 {
-	final class_4081 category;
-	final int color;
 	public final Map<class_6880<class_1320>, class_1322> modifiers = new LinkedHashMap<>();
-	protected class_1291(class_4081 category, int color) { this.category = category; this.color = color; }
+	protected class_1291(class_4081 category, int color) {}
 	public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) { modifiers.put(attribute, new class_1322(id, amount, operation)); return this; }
-	public boolean method_5573() { return category == class_4081.field_18271; }
-	public int method_5556() { return color; }
 }

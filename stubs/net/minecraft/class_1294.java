@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects: the vanilla effects the mod names, unregistered.
+// Stand-in for StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PassiveEntity.
+// Stand-in for PassiveEntity.
 package net.minecraft;
 
 public abstract class class_1296 extends class_1314 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity.
+// Stand-in for TameableEntity.
 package net.minecraft;
 
 public abstract class class_1321 extends class_1429 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalMateGoal.
+// Stand-in for AnimalMateGoal.
 package net.minecraft;
 
 public class class_1341 extends class_1352 {

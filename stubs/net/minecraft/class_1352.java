@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Goal.
 package net.minecraft;
 
 public abstract class class_1352 {}

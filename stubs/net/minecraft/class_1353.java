@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowParentGoal.
+// Stand-in for FollowParentGoal.
 package net.minecraft;
 
 public class class_1353 extends class_1352 {

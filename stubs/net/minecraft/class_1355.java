@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for GoalSelector.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1355 {
 	public final List<class_1352> goals = new ArrayList<>();
-	public void method_6277(int priority, class_1352 goal) { goals.add(goal); }
+	public void method_6277(int p, class_1352 g) { goals.add(g); }
 }

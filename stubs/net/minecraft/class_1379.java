@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundGoal.
+// Stand-in for WanderAroundGoal.
 package net.minecraft;
 
 public class class_1379 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal.
+// Stand-in for ActiveTargetGoal.
 package net.minecraft;
 
 public class class_1400<T> extends class_1352 {

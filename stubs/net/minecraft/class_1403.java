@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackOwnerAttackerGoal.
+// Stand-in for TrackOwnerAttackerGoal.
 package net.minecraft;
 
 public class class_1403 extends class_1352 {

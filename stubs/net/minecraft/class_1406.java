@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttackWithOwnerGoal.
+// Stand-in for AttackWithOwnerGoal.
 package net.minecraft;
 
 public class class_1406 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobVisibilityCache.
+// Stand-in for MobVisibilityCache.
 package net.minecraft;
 
 public class class_1413 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity.
+// Stand-in for AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {

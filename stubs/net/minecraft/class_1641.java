@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieVillagerEntity.
+// Stand-in for ZombieVillagerEntity.
 package net.minecraft;
 
 public class class_1641 extends class_1642 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieEntity.
+// Stand-in for ZombieEntity.
 package net.minecraft;
 
 public class class_1642 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for PlayerInventory.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

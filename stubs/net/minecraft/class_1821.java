@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for ShovelItem.
 package net.minecraft;
 
 public class class_1821 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrewingRecipeRegistry: its builder records recipes.
+// Stand-in for BrewingRecipeRegistry.
 package net.minecraft;
 
 import java.util.*;

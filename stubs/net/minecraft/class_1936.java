@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess.
+// Stand-in for WorldAccess.
 package net.minecraft;
 
 public interface class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Biome.
 package net.minecraft;
 
 public class class_1959 {}

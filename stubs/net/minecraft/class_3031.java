@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in for Feature.
 package net.minecraft;
 
 public class class_3031<FC> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig; its codec is a plain token here.
+// Stand-in for OreFeatureConfig.
 package net.minecraft;
 
 public class class_3124 {

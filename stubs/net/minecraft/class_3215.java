@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkManager.
+// Stand-in for ServerChunkManager.
 package net.minecraft;
 
 public record class_3215(class_2794 method_12129) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for ServerWorld.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

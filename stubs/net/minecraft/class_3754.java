@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's NoiseChunkGenerator.
+// Stand-in for NoiseChunkGenerator.
 package net.minecraft;
 
-public class class_3754 extends class_2794 {
-	final class_6880<class_5284> settings;
-	public class_3754(class_6880<class_5284> settings) { this.settings = settings; }
-	public class_6880<class_5284> method_41541() { return settings; }
-}
+public record class_3754(class_6880<class_5284> method_41541) implements class_2794 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PointOfInterestType.
+// Stand-in for PointOfInterestType.
 package net.minecraft;
 
 import java.util.Set;

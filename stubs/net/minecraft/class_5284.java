@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGeneratorSettings.
+// Stand-in for ChunkGeneratorSettings.
 package net.minecraft;
 
 public class class_5284 {}

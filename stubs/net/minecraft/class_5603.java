@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform.
+// Stand-in for ModelTransform.
 package net.minecraft;
 
 public class class_5603 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder.
+// Stand-in for ModelPartBuilder.
 package net.minecraft;
 
 public class class_5606 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory and its Context; vanilla layers have no model data here.
+// Stand-in for EntityRendererFactory.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel.
+// Stand-in for BipedEntityModel.
 package net.minecraft;
 
 public class class_572<T extends class_10034> extends class_583<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlimeEntityModel.
+// Stand-in for SlimeEntityModel.
 package net.minecraft;
 
 public class class_609 extends class_583<class_10042> {

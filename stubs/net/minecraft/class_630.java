@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for ModelPart.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class class_630 {
 	final Map<String, class_630> field_3661;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaterialRules.
+// Stand-in for MaterialRules.
 package net.minecraft;
 
 public class class_6686 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleNamedScreenHandlerFactory.
+// Stand-in for SimpleNamedScreenHandlerFactory.
 package net.minecraft;
 
 public record class_747(class_3908 factory, class_2561 name) implements class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in for RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {
@@ -8,7 +8,6 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_6796>> field_41245 = key("worldgen/placed_feature");
 	public static final class_5321<class_2378<class_1959>> field_41236 = key("worldgen/biome");
 	public static final class_5321<class_2378<class_1937>> field_41223 = key("dimension");
-	public static final class_5321<class_2378<class_2874>> field_41241 = key("dimension_type");
 	public static final class_5321<class_2378<class_1299<?>>> field_41266 = key("entity_type");
-	static <T> class_5321<class_2378<T>> key(String name) { return class_5321.method_29180(class_2960.method_60654(name)); }
+	static <T> class_5321<class_2378<T>> key(String n) { return class_5321.method_29180(class_2960.method_60654(n)); }
 }

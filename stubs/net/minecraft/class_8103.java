@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypeTags.
+// Stand-in for DamageTypeTags.
 package net.minecraft;
 
 public class class_8103 {

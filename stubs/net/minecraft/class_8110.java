@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in for DamageType.
 package net.minecraft;
 
 public class class_8110 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer.
+// Stand-in for MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<? super S>> extends class_922<T, S, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command.
+// Stand-in for Command.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher.
+// Stand-in for CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,14 +1,12 @@
 // Stand-in for Fabric Loader and the game's start-up: runs the mod's entrypoints, then does with what it registered what the game does.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.tree.CommandNode;
 import java.io.InputStreamReader;
 import java.util.*;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -25,7 +23,7 @@ public class Launcher {
 		print("items", class_7923.field_41178.entries.keySet());
 		print("entity types", class_7923.field_41177.entries.keySet());
 		print("effects", class_7923.field_41174.entries.keySet());
-		class_7923.field_41179.entries.forEach((id, potion) -> System.out.println("potion " + id + ": " + potion.field_8955.size() + " effect instances"));
+		class_7923.field_41179.entries.forEach((id, potion) -> print("potion " + id + " effects", potion.field_8955));
 		print("features", class_7923.field_41144.entries.keySet());
 		print("biome features", applyBiomeModifications());
 		print("spawns", BiomeModifications.SPAWNS.stream().map(class_7923.field_41177::method_10221).toList());
@@ -36,22 +34,22 @@ public class Launcher {
 			print("tab " + id + " \"" + tab.name + "\" icon " + item(tab.method_7747()) + ",", tab.method_47313().stream().map(Launcher::item).toList());
 		});
 		ItemGroupEvents.EVENTS.forEach((id, event) -> {
-			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			event.listeners.forEach(listener -> listener.modifyEntries(entries));
+			var entries = new FabricItemGroupEntries();
+			event.listeners.forEach(l -> l.modifyEntries(entries));
 			print("group " + id + " +", entries.stacks.stream().map(Launcher::item).toList());
 		});
-		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-		CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null, null));
+		var dispatcher = new CommandDispatcher<class_2168>();
+		CommandRegistrationCallback.EVENT.listeners.forEach(l -> l.register(dispatcher, null, null));
 		print("commands", dispatcher.getRoot().getChildren().stream().map(CommandNode::getName).toList());
-		class_1845.class_9665 brewing = new class_1845.class_9665();
-		FabricBrewingRecipeRegistryBuilder.BUILD.listeners.forEach(listener -> listener.build(brewing));
+		var brewing = new class_1845.class_9665();
+		FabricBrewingRecipeRegistryBuilder.BUILD.listeners.forEach(l -> l.build(brewing));
 		print("brewing recipes", brewing.recipes);
-		MinecraftServer server = new MinecraftServer();
-		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(server));
+		var server = new MinecraftServer();
+		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(l -> l.onServerStarting(server));
 		print("server worlds", server.worlds.keySet());
 		print("model layers", EntityModelLayerRegistry.LAYERS.keySet());
-		BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("render layer " + class_7923.field_41175.method_10221(block) + ": " + layer));
-		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer " + class_7923.field_41177.method_10221(type) + ": " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
+		print("render layers", BlockRenderLayerMap.LAYERS.entrySet().stream().map(e -> class_7923.field_41175.method_10221(e.getKey()) + "=" + e.getValue()).toList());
+		print("renderers", EntityRendererRegistry.FACTORIES.values().stream().map(f -> f.create(new class_5617.class_5618()).getClass().getSimpleName()).toList());
 		print("screens", class_3929.SCREENS.keySet().stream().map(class_7923.field_41187::method_10221).toList());
 	}
 

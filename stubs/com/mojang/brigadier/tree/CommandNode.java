@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandNode.
+// Stand-in for CommandNode.
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;

@@ -5,43 +5,40 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.cysavia.infinite_space.init.InfinitePaceModMobEffects;
 import com.cysavia.infinite_space.procedures.RubyWanJiaWanChengShiYongWuPinShiProcedure;
+import java.util.List;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	@Test
-	void weaponTabHasItsEntriesInOrderAndItsIcon() {
-		TestStart.start();
-		class_1761 tab = class_7923.field_44687.method_63535(class_2960.method_60655("infinite_pace", "weapon"));
-		tab.method_47306(new class_1761.class_8128());
-		var items = tab.method_47313().stream().map(class_1799::method_7909).toList();
-		assertEquals(51, items.size());
-		assertEquals(java.util.List.of(BLACK_DIAMOND, BLACK_DIAMOND_PICKAXE), items.subList(0, 2));
-		assertSame(BLACK_DIAMOND_SHIELD, items.get(50));
-		assertSame(BLACK_DIAMOND_PICKAXE, tab.method_7747().method_7909());
+	void weaponTab() {
+		var t = class_7923.field_44687.method_63535(TestStart.id("weapon"));
+		t.method_47306(new class_1761.class_8128());
+		var i = t.method_47313().stream().map(class_1799::method_7909).toList();
+		assertEquals(51, i.size());
+		assertEquals(List.of(BLACK_DIAMOND, BLACK_DIAMOND_PICKAXE), i.subList(0, 2));
+		assertSame(BLACK_DIAMOND_SHIELD, i.get(50));
+		assertSame(BLACK_DIAMOND_PICKAXE, t.method_7747().method_7909());
 	}
 
 	@Test
-	void gemsAndToolsCarryTheirProperties() {
+	void gemAndToolProperties() {
 		TestStart.start();
-		assertEquals(99, new class_1799(GREEN_DIAMOND).method_7914());
-		assertEquals(0f, GREEN_DIAMOND.method_58404(new class_1799(GREEN_DIAMOND), null));
+		var g = new class_1799(GREEN_DIAMOND);
+		assertEquals(99, g.method_7914());
+		assertEquals(0f, GREEN_DIAMOND.method_58404(g, null));
 		assertTrue(BLUE_DIAMOND.settings.fireproof);
-		assertEquals(1561, new class_1799(RUBY_PICKAXE).method_7936());
-		assertEquals(1561, new class_1799(Q_SWORD).method_7936());
-		assertEquals(50, new class_1799(GREEN_DIAMOND_SWORD).method_7936());
+		assertEquals(List.of(1561, 1561, 50), List.of(RUBY_PICKAXE, Q_SWORD, GREEN_DIAMOND_SWORD).stream().map(i -> new class_1799(i).method_7936()).toList());
 	}
 
 	@Test
-	void eatingRubyGivesTheEaterStrongAndLeavesNonLivingAlone() {
-		TestStart.start();
-		class_3218 world = new MinecraftServer().method_30002();
-		class_1657 player = new class_1657(world);
-		class_1799 ruby = new class_1799(RUBY, 2);
-		RUBY.method_7861(ruby, world, player);
-		assertEquals(1, ruby.method_7947());
-		assertEquals(600, player.method_6112(InfinitePaceModMobEffects.STRONG).method_5584());
-		assertDoesNotThrow(() -> RubyWanJiaWanChengShiYongWuPinShiProcedure.execute(new class_1542(world, 0, 0, 0, ruby)));
+	void eatingRubyGivesStrong() {
+		var w = TestStart.world();
+		var p = new class_1657(w);
+		var r = new class_1799(RUBY, 2);
+		RUBY.method_7861(r, w, p);
+		assertEquals(1, r.method_7947());
+		assertEquals(600, p.method_6112(InfinitePaceModMobEffects.STRONG).method_5584());
+		RubyWanJiaWanChengShiYongWuPinShiProcedure.execute(new class_1542(w, 0, 0, 0, r));
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Fabric API's Event: a plain listener list that the launcher or a test fires.
+// Stand-in for Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Event<T> {
 	public final List<T> listeners = new ArrayList<>();
-	public void register(T listener) { listeners.add(listener); }
+	public void register(T l) { listeners.add(l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder.
+// Stand-in for FabricBrewingRecipeRegistryBuilder.
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;

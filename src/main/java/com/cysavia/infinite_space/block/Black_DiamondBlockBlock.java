@@ -1,7 +1,6 @@
 package com.cysavia.infinite_space.block;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class Black_DiamondBlockBlock extends class_2248 {
 	public Black_DiamondBlockBlock(class_4970.class_2251 properties) {

@@ -2,15 +2,8 @@ package com.cysavia.infinite_space.block;
 
 import java.util.function.Predicate;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_2766;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.minecraft.*;
 
 public class Blue_DiamondOreBlock extends class_2248 {
 	public Blue_DiamondOreBlock(class_4970.class_2251 properties) {

@@ -4,21 +4,9 @@ import com.cysavia.infinite_space.init.InfinitePaceModBlocks;
 import com.cysavia.infinite_space.world.dimension.KDimension;
 import com.cysavia.infinite_space.world.teleporter.KTeleporter;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.minecraft.class_10774;
-import net.minecraft.class_11515;
-import net.minecraft.class_1297;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_4970;
-import net.minecraft.class_5454;
-import net.minecraft.class_9797;
+import net.minecraft.*;
 
 public class KPortalBlock extends class_2248 implements class_9797 {
 	public KPortalBlock(class_4970.class_2251 properties) {

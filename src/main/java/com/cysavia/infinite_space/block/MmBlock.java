@@ -2,13 +2,9 @@ package com.cysavia.infinite_space.block;
 
 import com.cysavia.infinite_space.init.InfinitePaceModBlocks;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.minecraft.class_11515;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class MmBlock extends class_2248 {
 	public MmBlock(class_4970.class_2251 properties) {

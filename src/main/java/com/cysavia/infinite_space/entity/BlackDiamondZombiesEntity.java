@@ -2,8 +2,7 @@ package com.cysavia.infinite_space.entity;
 
 import com.cysavia.infinite_space.init.InfinitePaceModEntities;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.minecraft.*;
 
 public class BlackDiamondZombiesEntity extends class_1588 {

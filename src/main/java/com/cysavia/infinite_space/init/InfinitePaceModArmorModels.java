@@ -1,7 +1,6 @@
 package com.cysavia.infinite_space.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 
 @Environment(EnvType.CLIENT)
 public class InfinitePaceModArmorModels {

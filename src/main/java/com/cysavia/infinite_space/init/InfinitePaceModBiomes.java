@@ -1,17 +1,10 @@
 package com.cysavia.infinite_space.init;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.minecraft.class_2874;
-import net.minecraft.class_3218;
-import net.minecraft.class_3754;
-import net.minecraft.class_6686;
-import net.minecraft.class_6880;
+import net.minecraft.*;
 
 public class InfinitePaceModBiomes {
-	/**
-	 * At server start, each noise-based dimension's generator settings learn their dimension type,
-	 * so the mixin can adapt the surface rule for it.
-	 */
+	// At server start, each noise-based dimension's settings learn their dimension type for the mixin.
 	public static void load() {
 		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
 			for (class_3218 world : server.method_3738()) {
@@ -22,8 +15,7 @@ public class InfinitePaceModBiomes {
 	}
 
 	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 surfaceRule, class_6880<class_2874> dimensionType) {
-		// The mod's surface rules would go before the given rule, but its files define no biome of
-		// its own, so the rule comes back as given for every dimension type.
+		// The mod's own biomes' rules would go first, but it defines no biome: the rule stays as given.
 		return surfaceRule;
 	}
 

@@ -1,19 +1,9 @@
 package com.cysavia.infinite_space.init;
 
-import com.cysavia.infinite_space.entity.BlackDiamondZombiesEntity;
-import com.cysavia.infinite_space.entity.Boss1Entity;
-import com.cysavia.infinite_space.entity.Pet1Entity;
-import com.cysavia.infinite_space.entity.Player1Entity;
+import com.cysavia.infinite_space.entity.*;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class InfinitePaceModEntities {
 	public static class_1299<BlackDiamondZombiesEntity> BLACK_DIAMOND_ZOMBIES;

@@ -1,7 +1,6 @@
 package com.cysavia.infinite_space.item;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.*;
 

@@ -10,28 +10,8 @@ public abstract class Grey_DiamondArmorItem extends class_1792 {
 	private Grey_DiamondArmorItem(class_8051 type, class_1792.class_1793 properties) {
 		super(properties.method_66332(ARMOR_MATERIAL, type));
 	}
-
-	public static class Helmet extends Grey_DiamondArmorItem {
-		public Helmet(class_1792.class_1793 properties) {
-			super(class_8051.field_41934, properties);
-		}
-	}
-
-	public static class Chestplate extends Grey_DiamondArmorItem {
-		public Chestplate(class_1792.class_1793 properties) {
-			super(class_8051.field_41935, properties);
-		}
-	}
-
-	public static class Leggings extends Grey_DiamondArmorItem {
-		public Leggings(class_1792.class_1793 properties) {
-			super(class_8051.field_41936, properties);
-		}
-	}
-
-	public static class Boots extends Grey_DiamondArmorItem {
-		public Boots(class_1792.class_1793 properties) {
-			super(class_8051.field_41937, properties);
-		}
-	}
+	public static class Helmet extends Grey_DiamondArmorItem { public Helmet(class_1792.class_1793 properties) { super(class_8051.field_41934, properties); } }
+	public static class Chestplate extends Grey_DiamondArmorItem { public Chestplate(class_1792.class_1793 properties) { super(class_8051.field_41935, properties); } }
+	public static class Leggings extends Grey_DiamondArmorItem { public Leggings(class_1792.class_1793 properties) { super(class_8051.field_41936, properties); } }
+	public static class Boots extends Grey_DiamondArmorItem { public Boots(class_1792.class_1793 properties) { super(class_8051.field_41937, properties); } }
 }

@@ -2,9 +2,7 @@ package com.cysavia.infinite_space.item;
 
 import com.cysavia.infinite_space.block.KPortalBlock;
 
-import net.minecraft.class_1269;
-import net.minecraft.class_1792;
-import net.minecraft.class_1838;
+import net.minecraft.*;
 
 public class KItem extends class_1792 {
 	public KItem(class_1792.class_1793 properties) {

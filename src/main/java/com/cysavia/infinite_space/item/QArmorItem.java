@@ -10,28 +10,8 @@ public abstract class QArmorItem extends class_1792 {
 	private QArmorItem(class_8051 type, class_1792.class_1793 properties) {
 		super(properties.method_66332(ARMOR_MATERIAL, type));
 	}
-
-	public static class Helmet extends QArmorItem {
-		public Helmet(class_1792.class_1793 properties) {
-			super(class_8051.field_41934, properties);
-		}
-	}
-
-	public static class Chestplate extends QArmorItem {
-		public Chestplate(class_1792.class_1793 properties) {
-			super(class_8051.field_41935, properties);
-		}
-	}
-
-	public static class Leggings extends QArmorItem {
-		public Leggings(class_1792.class_1793 properties) {
-			super(class_8051.field_41936, properties);
-		}
-	}
-
-	public static class Boots extends QArmorItem {
-		public Boots(class_1792.class_1793 properties) {
-			super(class_8051.field_41937, properties);
-		}
-	}
+	public static class Helmet extends QArmorItem { public Helmet(class_1792.class_1793 properties) { super(class_8051.field_41934, properties); } }
+	public static class Chestplate extends QArmorItem { public Chestplate(class_1792.class_1793 properties) { super(class_8051.field_41935, properties); } }
+	public static class Leggings extends QArmorItem { public Leggings(class_1792.class_1793 properties) { super(class_8051.field_41936, properties); } }
+	public static class Boots extends QArmorItem { public Boots(class_1792.class_1793 properties) { super(class_8051.field_41937, properties); } }
 }

@@ -10,28 +10,8 @@ public abstract class RubyArmorItem extends class_1792 {
 	private RubyArmorItem(class_8051 type, class_1792.class_1793 properties) {
 		super(properties.method_66332(ARMOR_MATERIAL, type));
 	}
-
-	public static class Helmet extends RubyArmorItem {
-		public Helmet(class_1792.class_1793 properties) {
-			super(class_8051.field_41934, properties);
-		}
-	}
-
-	public static class Chestplate extends RubyArmorItem {
-		public Chestplate(class_1792.class_1793 properties) {
-			super(class_8051.field_41935, properties);
-		}
-	}
-
-	public static class Leggings extends RubyArmorItem {
-		public Leggings(class_1792.class_1793 properties) {
-			super(class_8051.field_41936, properties);
-		}
-	}
-
-	public static class Boots extends RubyArmorItem {
-		public Boots(class_1792.class_1793 properties) {
-			super(class_8051.field_41937, properties);
-		}
-	}
+	public static class Helmet extends RubyArmorItem { public Helmet(class_1792.class_1793 properties) { super(class_8051.field_41934, properties); } }
+	public static class Chestplate extends RubyArmorItem { public Chestplate(class_1792.class_1793 properties) { super(class_8051.field_41935, properties); } }
+	public static class Leggings extends RubyArmorItem { public Leggings(class_1792.class_1793 properties) { super(class_8051.field_41936, properties); } }
+	public static class Boots extends RubyArmorItem { public Boots(class_1792.class_1793 properties) { super(class_8051.field_41937, properties); } }
 }

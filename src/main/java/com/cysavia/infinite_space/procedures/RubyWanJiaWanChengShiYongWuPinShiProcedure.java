@@ -2,9 +2,7 @@ package com.cysavia.infinite_space.procedures;
 
 import com.cysavia.infinite_space.init.InfinitePaceModMobEffects;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
+import net.minecraft.*;
 
 public class RubyWanJiaWanChengShiYongWuPinShiProcedure {
 	public static void execute(class_1297 entity) {

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's BiomeSelectionContext.
+// Stand-in for BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
-import net.minecraft.class_1959;
-import net.minecraft.class_6862;
+import net.minecraft.*;
 
 public interface BiomeSelectionContext {
 	boolean hasTag(class_6862<class_1959> tag);

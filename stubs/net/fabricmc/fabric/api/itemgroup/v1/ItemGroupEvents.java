@@ -1,11 +1,9 @@
-// Stand-in for Fabric API's ItemGroupEvents.
+// Stand-in for ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class ItemGroupEvents {
 	public static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();

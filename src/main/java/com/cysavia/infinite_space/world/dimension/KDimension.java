@@ -1,9 +1,6 @@
 package com.cysavia.infinite_space.world.dimension;
 
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class KDimension {
 	public static class_5321<class_1937> LEVEL;

@@ -3,8 +3,7 @@ package com.cysavia.infinite_space.world.inventory;
 import com.cysavia.infinite_space.init.InfinitePaceModMenus;
 import com.cysavia.infinite_space.procedures.BosskProcedure;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.*;
 

@@ -4,14 +4,7 @@ import com.cysavia.infinite_space.block.KPortalBlock;
 import com.cysavia.infinite_space.init.InfinitePaceModBlocks;
 
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
-import net.minecraft.class_1297;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_4158;
-import net.minecraft.class_5454;
+import net.minecraft.*;
 
 public class KTeleporter {
 	public static class_4158 POI;

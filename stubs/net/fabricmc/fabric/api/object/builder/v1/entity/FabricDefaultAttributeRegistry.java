@@ -1,13 +1,10 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
+// Stand-in for FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_5132;
+import java.util.*;
+import net.minecraft.*;
 
 public class FabricDefaultAttributeRegistry {
 	public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
-	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { DEFAULTS.put(type, builder.method_26866()); }
+	public static void register(class_1299<? extends class_1309> t, class_5132.class_5133 b) { DEFAULTS.put(t, b.method_26866()); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Fabric API's PointOfInterestHelper.
+// Stand-in for PointOfInterestHelper.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4158;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class PointOfInterestHelper {
 	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
