@@ -16,7 +16,7 @@ public abstract class class_1309 extends class_1297 {
 		if (d != null) attributes.putAll(d.values());
 		health = method_6063();
 	}
-	public double method_26825(class_6880<class_1320> a) {
+	public double method_45325(class_6880<class_1320> a) {
 		double v = attributes.getOrDefault(a, a.comp_349().fallback());
 		for (class_1293 e : effects.values()) {
 			class_1322 m = e.method_5579().comp_349().modifiers.get(a);
@@ -24,7 +24,7 @@ public abstract class class_1309 extends class_1297 {
 		}
 		return v;
 	}
-	public float method_6063() { return (float) method_26825(class_5134.field_23716); }
+	public float method_6063() { return (float) method_45325(class_5134.field_23716); }
 	public float method_6032() { return health; }
 	public boolean method_6109() { return false; }
 	public float method_17825() { return method_6109() ? 0.5f : 1f; }

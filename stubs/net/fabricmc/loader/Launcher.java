@@ -23,7 +23,7 @@ public class Launcher {
 		print("items", class_7923.field_41178.entries.keySet());
 		print("entity types", class_7923.field_41177.entries.keySet());
 		print("effects", class_7923.field_41174.entries.keySet());
-		class_7923.field_41179.entries.forEach((id, potion) -> print("potion " + id + " effects", potion.field_8955));
+		class_7923.field_41179.entries.forEach((id, potion) -> System.out.println("potion " + id + ": " + potion.field_8955.size() + " effect instances"));
 		print("features", class_7923.field_41144.entries.keySet());
 		print("biome features", applyBiomeModifications());
 		print("spawns", BiomeModifications.SPAWNS.stream().map(class_7923.field_41177::method_10221).toList());

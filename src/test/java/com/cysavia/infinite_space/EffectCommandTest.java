@@ -21,7 +21,7 @@ class EffectCommandTest {
 		return s.feedback().toString();
 	}
 
-	List<Double> damage() { return w.entities.stream().map(e -> ((class_1309) e).method_26825(class_5134.field_23721)).toList(); }
+	List<Double> damage() { return w.entities.stream().map(e -> ((class_1309) e).method_45325(class_5134.field_23721)).toList(); }
 
 	@Test
 	void commandEnhancesZombies() {

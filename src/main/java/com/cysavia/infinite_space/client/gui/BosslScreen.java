@@ -2,8 +2,10 @@ package com.cysavia.infinite_space.client.gui;
 
 import com.cysavia.infinite_space.world.inventory.BosslMenu;
 
+import net.fabricmc.api.*;
 import net.minecraft.*;
 
+@Environment(EnvType.CLIENT)
 public class BosslScreen extends class_465<BosslMenu> {
 	public BosslScreen(BosslMenu menu, class_1661 inventory, class_2561 title) {
 		super(menu, inventory, title);

@@ -1,7 +1,9 @@
 package com.cysavia.infinite_space.client.model;
 
+import net.fabricmc.api.*;
 import net.minecraft.*;
 
+@Environment(EnvType.CLIENT)
 public class Modelmodel extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("infinite_pace", "modelmodel"), "main");
 	public final class_630 body, head;

@@ -29,10 +29,12 @@ public class BosslMenu extends class_1703 implements InfinitePaceModMenus.MenuAc
 		return slots;
 	}
 
+	@Override
 	public boolean method_7597(class_1657 player) {
 		return true;
 	}
 
+	@Override
 	public class_1799 method_7601(class_1657 player, int index) {
 		return class_1799.field_8037;
 	}
