@@ -36,6 +36,6 @@ class EffectCommandTest {
 	void brewingRecipe() {
 		var b = new class_1845.class_9665();
 		FabricBrewingRecipeRegistryBuilder.BUILD.listeners.forEach(l -> l.build(b));
-		assertEquals("[awkward + infinite_pace:black_diamond_block -> strong_harming]", b.recipes.toString());
+		assertEquals("[water + infinite_pace:black_diamond_block -> strong_harming]", b.recipes.toString());
 	}
 }

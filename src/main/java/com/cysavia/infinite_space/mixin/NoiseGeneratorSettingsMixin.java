@@ -18,7 +18,7 @@ public class NoiseGeneratorSettingsMixin implements InfinitePaceModBiomes.Infini
 	private class_6880<class_2874> infinite_pace_dimensionTypeReference = null;
 
 	// Adapts the surface rule once a dimension type has been assigned to these settings
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original rule is always built first; adaptation repeats on every call, uncached.
 		class_6686.class_6708 result = original.call();
