@@ -15,9 +15,9 @@ class ItemsTest {
 		var t = class_7923.field_44687.method_63535(TestStart.id("weapon"));
 		t.method_47306(new class_1761.class_8128());
 		var i = t.method_47313().stream().map(class_1799::method_7909).toList();
-		assertEquals(51, i.size());
+		assertEquals(52, i.size());
 		assertEquals(List.of(BLACK_DIAMOND, BLACK_DIAMOND_PICKAXE), i.subList(0, 2));
-		assertSame(BLACK_DIAMOND_SHIELD, i.get(50));
+		assertSame(BLACK_DIAMOND_SHIELD, i.get(51));
 		assertSame(BLACK_DIAMOND_PICKAXE, t.method_7747().method_7909());
 	}
 

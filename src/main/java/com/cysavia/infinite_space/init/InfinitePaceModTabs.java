@@ -46,6 +46,7 @@ public class InfinitePaceModTabs {
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_ARMOR_CHESTPLATE);
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_ARMOR_LEGGINGS);
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_ARMOR_BOOTS);
+            tabData.method_45421(InfinitePaceModItems.GREY_DIAMOND);
             tabData.method_45421(InfinitePaceModItems.GREY_DIAMOND_PICKAXE);
             tabData.method_45421(InfinitePaceModItems.GREY_DIAMOND_AXE);
             tabData.method_45421(InfinitePaceModItems.GREY_DIAMOND_SWORD);
