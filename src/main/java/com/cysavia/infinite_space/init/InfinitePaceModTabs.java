@@ -93,10 +93,9 @@ public class InfinitePaceModTabs {
         class_2378.method_39197(class_7923.field_44687, TAB_DIMENSION, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.infinite_pace.dimension")).method_47320(() -> new class_1799(InfinitePaceModItems.K)).method_47317((parameters, tabData) -> {
             tabData.method_45421(InfinitePaceModItems.K);
         }).method_47324());
-        // The ModifyEntries cast gives the lambda its target type, because register is generic
-        // over the event's callback type. Entries are appended after the group's existing stacks
-        // in listed order. This group gets only the raw gems and BOSS_11.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        // Entries are appended after the group's existing stacks in listed order. This group gets
+        // only the raw gems and BOSS_11.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(tabData -> {
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND);
             tabData.method_45421(InfinitePaceModItems.GREY_DIAMOND);
             tabData.method_45421(InfinitePaceModItems.GREEN_DIAMOND);
@@ -107,7 +106,7 @@ public class InfinitePaceModTabs {
         // Blocks go in through their item form, so each block needs a registered block item for a
         // usable stack. The ores listed here are also added to the ore group below. This block
         // list is not the same as the one in the ore group.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tabData -> {
             tabData.method_45421(InfinitePaceModBlocks.BLACK_DIAMOND_BLOCK.method_8389());
             tabData.method_45421(InfinitePaceModBlocks.GREY_DIAMOND_ORE.method_8389());
             tabData.method_45421(InfinitePaceModBlocks.GREY_DIAMOND_BLOCK.method_8389());
@@ -120,7 +119,7 @@ public class InfinitePaceModTabs {
         });
         // Digging tools and the shield go here; swords stay with armour in the next group. Adding
         // a new material means touching this group, the next one and the weapon tab.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_PICKAXE);
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_AXE);
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_SHOVEL);
@@ -149,7 +148,7 @@ public class InfinitePaceModTabs {
         });
         // Swords and full armour sets for each material. GREEN and BLUE armour appear here but not
         // in the weapon tab above.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_SWORD);
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_ARMOR_HELMET);
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_ARMOR_CHESTPLATE);
@@ -182,20 +181,20 @@ public class InfinitePaceModTabs {
             tabData.method_45421(InfinitePaceModItems.Q_ARMOR_BOOTS);
         });
         // Only three of the four ore blocks from the block group are listed here.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(tabData -> {
             tabData.method_45421(InfinitePaceModBlocks.GREY_DIAMOND_ORE.method_8389());
             tabData.method_45421(InfinitePaceModBlocks.BLUE_DIAMOND_ORE.method_8389());
             tabData.method_45421(InfinitePaceModBlocks.RUBY_ORE.method_8389());
         });
         // Spawn eggs appear only in this vanilla group and in no mod tab.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(tabData -> {
             tabData.method_45421(InfinitePaceModItems.BLACK_DIAMOND_ZOMBIES_SPAWN_EGG);
             tabData.method_45421(InfinitePaceModItems.BOSS_1_SPAWN_EGG);
             tabData.method_45421(InfinitePaceModItems.PLAYER_1_SPAWN_EGG);
             tabData.method_45421(InfinitePaceModItems.PET_1_SPAWN_EGG);
         });
         // PLAYER_2 is listed only here.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((ItemGroupEvents.ModifyEntries) tabData -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(tabData -> {
             tabData.method_45421(InfinitePaceModItems.PLAYER_2);
         });
     }
