@@ -46,6 +46,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_4174;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_6024;
 import net.minecraft.class_7923;
 import net.minecraft.class_8111;
 import net.minecraft.class_9334;
@@ -107,10 +108,10 @@ public class Pet1Entity extends class_1321 {
 	}
 
 	@Override
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) {
 		// Runs before super, so it fires whatever super returns.
 		Pet1CiShiTiShaSiLingGeShiTiShiProcedure.execute(this);
-		return super.method_5747(l, d, source);
+		return super.method_5747(fallDistance, damagePerDistance, source);
 	}
 
 	// ignores damage of these three types
@@ -155,11 +156,11 @@ public class Pet1Entity extends class_1321 {
 						// Without the class_9334.field_50075 component the heal is 1; with it,
 						// comp_2491.
 						float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
-						this.method_6025((float) nutrition);
+						this.method_6025(nutrition);
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) 4);
+						this.method_6025(4);
 						retval = class_1269.field_5812;
 					} else {
 						retval = super.method_5992(sourceentity, hand);
@@ -171,10 +172,9 @@ public class Pet1Entity extends class_1321 {
 				// one in three chance to tame
 				if (this.field_5974.method_43048(3) == 0) {
 					this.method_6170(sourceentity);
-					// Byte 7 follows a success and byte 6 a failure.
-					this.method_37908().method_8421(this, (byte) 7);
+					this.method_37908().method_8421(this, class_6024.field_30032);
 				} else {
-					this.method_37908().method_8421(this, (byte) 6);
+					this.method_37908().method_8421(this, class_6024.field_30031);
 				}
 				this.method_5971();
 				retval = class_1269.field_5812;
@@ -188,12 +188,7 @@ public class Pet1Entity extends class_1321 {
 		// Reached from every branch, including the client-side and class_1826 paths, so the
 		// procedure runs on each interaction.
 		sourceentity.method_5804(this);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		Pet1YouJiShiTiShiProcedure.execute(world, x, y, z);
+		Pet1YouJiShiTiShiProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
 		return retval;
 	}
 
@@ -207,7 +202,7 @@ public class Pet1Entity extends class_1321 {
 	@Override
 	public class_1296 method_5613(class_3218 serverLevel, class_1296 ageable) {
 		// The offspring ignores ageable and is set up fresh with class_3730.field_16466.
-		Pet1Entity retval = (Pet1Entity) InfinitePaceModEntities.PET_1.method_5883(serverLevel, class_3730.field_16466);
+		Pet1Entity retval = InfinitePaceModEntities.PET_1.method_5883(serverLevel, class_3730.field_16466);
 		retval.method_5943(serverLevel, serverLevel.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
