@@ -32,29 +32,29 @@ public class KPortalBlock extends class_2248 implements class_9797 {
 	 * Fills the 2x3 opening (along x or z) of the black diamond frame around pos.
 	 */
 	public static boolean portalSpawn(class_1937 world, class_2338 pos) {
-		for (class_2350 a : new class_2350[]{class_2350.field_11034, class_2350.field_11035})
+		for (class_2350 axis : new class_2350[]{class_2350.field_11034, class_2350.field_11035})
 			for (int d = 0; d < 6; d++) {
-				class_2338 c = pos.method_10079(a, -(d & 1)).method_10069(0, -(d >> 1), 0);
-				if (frame(world, c, a, 0))
-					return frame(world, c, a, 2);
+				class_2338 corner = pos.method_10079(axis, -(d & 1)).method_10069(0, -(d >> 1), 0);
+				if (frame(world, corner, axis, 0))
+					return frame(world, corner, axis, 2);
 			}
 		return false;
 	}
 
 	/**
-	 * Opening's lower corner c; set 0 checks the frame (corners free), bit 1 sets it, bit 2 fills
-	 * the portal.
+	 * The corner is the opening's lower one; set 0 checks the frame (corners free), bit 1 sets it,
+	 * bit 2 fills the portal.
 	 */
-	public static boolean frame(class_1937 world, class_2338 c, class_2350 a, int set) {
+	public static boolean frame(class_1937 world, class_2338 corner, class_2350 axis, int set) {
 		for (int i = -1; i < 3; i++)
 			for (int j = -1; j < 4; j++) {
-				class_2338 p = c.method_10079(a, i).method_10069(0, j, 0);
+				class_2338 p = corner.method_10079(axis, i).method_10069(0, j, 0);
 				boolean side = i < 0 || i > 1, cap = j < 0 || j > 2, edge = side || cap;
-				class_2680 s = world.method_8320(p);
-				if (set == 0 && !(side && cap) && (edge ? !s.method_27852(InfinitePaceModBlocks.BLACK_DIAMOND_BLOCK) : !s.method_26215()))
+				class_2680 state = world.method_8320(p);
+				if (set == 0 && !(side && cap) && (edge ? !state.method_27852(InfinitePaceModBlocks.BLACK_DIAMOND_BLOCK) : !state.method_26215()))
 					return false;
 				if ((set & (edge ? 1 : 2)) != 0)
-					world.method_8652(p, (edge ? InfinitePaceModBlocks.BLACK_DIAMOND_BLOCK : InfinitePaceModBlocks.K_PORTAL).method_9564(), 3);
+					world.method_8652(p, (edge ? InfinitePaceModBlocks.BLACK_DIAMOND_BLOCK : InfinitePaceModBlocks.K_PORTAL).method_9564(), field_31036);
 			}
 		return true;
 	}

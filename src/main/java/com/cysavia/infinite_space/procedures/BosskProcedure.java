@@ -12,8 +12,8 @@ public class BosskProcedure {
 		if (entity == null)
 			return;
 		// Slot index 1 is emptied before method_7623 runs on that menu.
-		if (entity instanceof class_1657 _player && _player.field_7512 instanceof InfinitePaceModMenus.MenuAccessor _said) {
-			_said.getSlots().get(1).method_7673(class_1799.field_8037);
+		if (entity instanceof class_1657 _player && _player.field_7512 instanceof InfinitePaceModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(1).method_7673(class_1799.field_8037);
 			_player.field_7512.method_7623();
 		}
 		// Runs for any player, whether or not the menu check matched.
