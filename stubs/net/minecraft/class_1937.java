@@ -15,7 +15,7 @@ public abstract class class_1937 implements class_1936 {
 	public boolean method_8608() { return false; }
 	public class_2680 method_8320(class_2338 p) { return blocks.getOrDefault(p, class_2246.field_10124.method_9564()); }
 	public boolean method_8652(class_2338 p, class_2680 s, int f) { blocks.put(p, s); return true; }
-	public boolean method_8501(class_2338 p, class_2680 s) { return method_8652(p, s, 3); }
+	public boolean method_8501(class_2338 p, class_2680 s) { return method_8652(p, s, class_2248.field_31036); }
 	public boolean method_8649(class_1297 e) { e.world = this; entities.add(e); return true; }
 	public void method_8421(class_1297 e, byte s) {}
 	public class_5321<class_1937> method_27983() { return key; }
